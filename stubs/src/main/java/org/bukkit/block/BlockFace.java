@@ -1,0 +1,3 @@
+// Stand-in
+package org.bukkit.block;
+public enum BlockFace { DOWN }
