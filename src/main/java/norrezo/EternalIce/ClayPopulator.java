@@ -12,7 +12,7 @@ import org.bukkit.generator.BlockPopulator;
 public class ClayPopulator extends BlockPopulator{
     
     @Override
-    public void populate(World world, Random random, Chunk cc) {
+    public void populate(World world, Random random, Chunk chunk) {
         
         // Only about half of chunks get clay.
         if (random.nextInt(2) == 0) {
@@ -20,8 +20,8 @@ public class ClayPopulator extends BlockPopulator{
             // and iz stay within 1 to 14.
             int x = random.nextInt(8) + 4;
             int z = random.nextInt(8) + 4;
-            int y = cc.getChunkSnapshot().getHighestBlockYAt(x, z)-1;
-            Block b = cc.getBlock(x, y, z);
+            int y = chunk.getChunkSnapshot().getHighestBlockYAt(x, z)-1;
+            Block b = chunk.getBlock(x, y, z);
             
             
             if (b.getType() == Material.ICE || b.getType() == Material.STATIONARY_WATER) {
@@ -46,7 +46,7 @@ public class ClayPopulator extends BlockPopulator{
                         // to dx² + dz² = 9 count.
                         if (((ix - x) * (ix - x) + (iz - z) * (iz - z)) <= (xS * zS)) {
                             for (int iy = y - yS; iy <= (y + (yS)); iy++) {
-                                Block change = cc.getBlock(ix, iy, iz);
+                                Block change = chunk.getBlock(ix, iy, iz);
                                 change.setType(Material.CLAY);
                                 
                             }
