@@ -45,7 +45,7 @@ public class ClayPopulator extends BlockPopulator{
                         // Because zS equals xS, this is a circle test; with radius 3, offsets up
                         // to dx² + dz² = 9 count.
                         if (((ix - x) * (ix - x) + (iz - z) * (iz - z)) <= (xS * zS)) {
-                            for (int iy = y - yS; iy <= (y + (yS)); iy++) {
+                            for (int iy = y - yS; iy <= (y + yS); iy++) {
                                 Block change = chunk.getBlock(ix, iy, iz);
                                 change.setType(Material.CLAY);
                                 

@@ -26,7 +26,7 @@ public class CustomPlayerListener implements Listener {
         
         // Only runs when the world clock reads exactly tick 0; leaving a bed at any other time
         // skips the snowing.
-        if ((event.getPlayer().getWorld().getTime() == 0)) {
+        if (event.getPlayer().getWorld().getTime() == 0) {
             if (event.getPlayer().getWorld().getGenerator() instanceof SnowyChunkGenerator) {
                 plugin.snowAllChunks(event.getPlayer().getWorld());
             }
